@@ -14,12 +14,14 @@ public class RTest {
 		for (Class<?> type : R.class.getClasses()) {
 			if (type == R.styleable.class)
 				continue;
-			int typeByte = type.getFields()[0].getInt(null) >>> 16;
+			Field[] fields = type.getFields();
+			int typeByte = fields[0].getInt(null) >>> 16;
 			assertEquals(type.getName(), 0x7f, typeByte >>> 8);
 			assertTrue(type.getName(), typeBytes.add(typeByte));
-			for (Field field : type.getFields()) {
-				assertEquals(field.getName(), typeByte, field.getInt(null) >>> 16);
-				assertTrue(field.getName(), ids.add(field.getInt(null)));
+			for (Field field : fields) {
+				int id = field.getInt(null);
+				assertEquals(field.getName(), typeByte, id >>> 16);
+				assertTrue(field.getName(), ids.add(id));
 			}
 		}
 	}
